@@ -87,7 +87,7 @@ public class mcreator_akvamarineGrass extends icecraft.ModElement {
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // Depends on mcreator_akvamarineDirt.block being registered; if it were null the item
             // lookup would not yield the dirt item.
-            return new ItemStack(mcreator_akvamarineDirt.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_akvamarineDirt.block, 1).func_77973_b();
         }
 
     }

@@ -79,7 +79,7 @@ public class mcreator_akvamarineLeaves extends icecraft.ModElement {
          */
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151034_e, 1).func_77973_b();
         }
 
     }

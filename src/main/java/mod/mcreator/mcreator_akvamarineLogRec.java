@@ -17,8 +17,8 @@ public class mcreator_akvamarineLogRec extends icecraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration, so the static block fields are already filled; the
         // last argument is the smelting experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineLog.block, (int) (1)),
-                new ItemStack(Items.field_151044_h, (int) (1), 1), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineLog.block, 1),
+                new ItemStack(Items.field_151044_h, 1, 1), 1);
     }
 
 }

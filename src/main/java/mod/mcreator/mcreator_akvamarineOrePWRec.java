@@ -15,8 +15,8 @@ public class mcreator_akvamarineOrePWRec extends icecraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Output count 4 per ore; experience 1.
-        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOrePW.block, (int) (1)),
-                new ItemStack(mcreator_akvamarine.block, (int) (4)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOrePW.block, 1),
+                new ItemStack(mcreator_akvamarine.block, 4), 1);
     }
 
 }

@@ -14,8 +14,8 @@ public class mcreator_akvamarineRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOre.block, (int) (1)),
-                new ItemStack(mcreator_akvamarine.block, (int) (4)), 10);
+        GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOre.block, 1),
+                new ItemStack(mcreator_akvamarine.block, 4), 10);
     }
 
 }

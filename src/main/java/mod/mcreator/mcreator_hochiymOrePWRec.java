@@ -14,8 +14,8 @@ public class mcreator_hochiymOrePWRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOrePW.block, (int) (1)),
-                new ItemStack(mcreator_hochiym.block, (int) (4)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOrePW.block, 1),
+                new ItemStack(mcreator_hochiym.block, 4), 1);
     }
 
 }

@@ -14,8 +14,8 @@ public class mcreator_hochiymRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOre.block, (int) (1)),
-                new ItemStack(mcreator_hochiym.block, (int) (4)), 15);
+        GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOre.block, 1),
+                new ItemStack(mcreator_hochiym.block, 4), 15);
     }
 
 }

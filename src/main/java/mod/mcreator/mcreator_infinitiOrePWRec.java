@@ -14,8 +14,8 @@ public class mcreator_infinitiOrePWRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOrePW.block, (int) (1)),
-                new ItemStack(mcreator_infiniti.block, (int) (4)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOrePW.block, 1),
+                new ItemStack(mcreator_infiniti.block, 4), 1);
     }
 
 }

@@ -14,8 +14,8 @@ public class mcreator_infinitiRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOre.block, (int) (1)),
-                new ItemStack(mcreator_infiniti.block, (int) (4)), 9);
+        GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOre.block, 1),
+                new ItemStack(mcreator_infiniti.block, 4), 9);
     }
 
 }

@@ -15,8 +15,8 @@ public class mcreator_perodiumCoalOreRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumCoalOre.block, (int) (1)),
-                new ItemStack(Items.field_151044_h, (int) (4), 0), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumCoalOre.block, 1),
+                new ItemStack(Items.field_151044_h, 4, 0), 1);
     }
 
 }

@@ -15,8 +15,8 @@ public class mcreator_perodiumDiamondOreRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumDiamondOre.block, (int) (1)),
-                new ItemStack(Items.field_151045_i, (int) (4), 0), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumDiamondOre.block, 1),
+                new ItemStack(Items.field_151045_i, 4, 0), 1);
     }
 
 }

@@ -15,8 +15,8 @@ public class mcreator_perodiumEmeraldOreRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumEmeraldOre.block, (int) (1)),
-                new ItemStack(Items.field_151166_bC, (int) (4), 0), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumEmeraldOre.block, 1),
+                new ItemStack(Items.field_151166_bC, 4, 0), 1);
     }
 
 }

@@ -15,8 +15,8 @@ public class mcreator_perodiumGoldOreRec extends icecraft.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumGoldOre.block, (int) (1)),
-                new ItemStack(Items.field_151043_k, (int) (4), 0), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_perodiumGoldOre.block, 1),
+                new ItemStack(Items.field_151043_k, 4, 0), 1);
     }
 
 }

@@ -11,7 +11,7 @@ public class mcreator_perodiumTub extends icecraft.ModElement {
 		tab = new CreativeTabs("tabperodiumtub") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_perodiumArmor.helmet, (int) (1));
+				return new ItemStack(mcreator_perodiumArmor.helmet, 1);
 			}
 		};
 	}

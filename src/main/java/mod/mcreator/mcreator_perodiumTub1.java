@@ -11,7 +11,7 @@ public class mcreator_perodiumTub1 extends icecraft.ModElement {
 		tab = new CreativeTabs("tabperodiumtub1") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_perodiumCobblestone.block, (int) (1));
+				return new ItemStack(mcreator_perodiumCobblestone.block, 1);
 			}
 		};
 	}
