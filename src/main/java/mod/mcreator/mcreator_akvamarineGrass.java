@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -87,7 +86,7 @@ public class mcreator_akvamarineGrass extends icecraft.ModElement {
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // Depends on mcreator_akvamarineDirt.block being registered; if it were null the item
             // lookup would not yield the dirt item.
-            return new ItemStack(mcreator_akvamarineDirt.block, 1).func_77973_b();
+            return Item.func_150898_a(mcreator_akvamarineDirt.block);
         }
 
     }

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -79,7 +78,7 @@ public class mcreator_akvamarineLeaves extends icecraft.ModElement {
          */
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(Items.field_151034_e, 1).func_77973_b();
+            return Items.field_151034_e;
         }
 
     }
