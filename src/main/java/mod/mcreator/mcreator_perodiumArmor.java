@@ -29,21 +29,21 @@ public class mcreator_perodiumArmor extends icecraft.ModElement {
         super(instance);
         // Durability factor 25, protection 10 in each of the four slots, enchantability 9; the
         // null sound and 0 toughness are passed unchanged.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERODIUMARMOR", "icecraft:perodiu11", 25, new int[]{10, 10, 10, 10}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERODIUMARMOR", "icecraft:perodiu11", 25, new int[]{10, 10, 10, 10}, 9,
                 null, 0);
         // Every piece uses render index 0; the registry name given here must match the holder and
         // model names below.
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("perodiumarmorhelmet").setRegistryName("perodiumarmorhelmet")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("perodiumarmorhelmet").setRegistryName("perodiumarmorhelmet")
                         .func_77637_a(mcreator_perodiumTub.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("perodiumarmorbody").setRegistryName("perodiumarmorbody")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("perodiumarmorbody").setRegistryName("perodiumarmorbody")
                         .func_77637_a(mcreator_perodiumTub.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("perodiumarmorlegs").setRegistryName("perodiumarmorlegs")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("perodiumarmorlegs").setRegistryName("perodiumarmorlegs")
                         .func_77637_a(mcreator_perodiumTub.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("perodiumarmorboots").setRegistryName("perodiumarmorboots")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("perodiumarmorboots").setRegistryName("perodiumarmorboots")
                         .func_77637_a(mcreator_perodiumTub.tab));
     }
 
