@@ -16,7 +16,7 @@ public class mcreator_akvamarineOrePWRec extends icecraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Output count 4 per ore; experience 1.
         GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOrePW.block, 1),
-                new ItemStack(mcreator_akvamarine.block, 4), 1);
+                new ItemStack(mcreator_akvamarine.item, 4), 1);
     }
 
 }

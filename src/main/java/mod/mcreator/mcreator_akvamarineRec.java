@@ -15,7 +15,7 @@ public class mcreator_akvamarineRec extends icecraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineOre.block, 1),
-                new ItemStack(mcreator_akvamarine.block, 4), 10);
+                new ItemStack(mcreator_akvamarine.item, 4), 10);
     }
 
 }

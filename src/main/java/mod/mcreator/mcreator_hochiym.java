@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_hochiym extends icecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:hochiym")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hochiym(icecraft instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_hochiym extends icecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:hochiym", "inventory"));
 	}
 }

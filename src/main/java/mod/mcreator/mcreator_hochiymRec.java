@@ -15,7 +15,7 @@ public class mcreator_hochiymRec extends icecraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOre.block, 1),
-                new ItemStack(mcreator_hochiym.block, 4), 15);
+                new ItemStack(mcreator_hochiym.item, 4), 15);
     }
 
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_infiniti extends icecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:infiniti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_infiniti(icecraft instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_infiniti extends icecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:infiniti", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_infinitiOrePWRec extends icecraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOrePW.block, 1),
-                new ItemStack(mcreator_infiniti.block, 4), 1);
+                new ItemStack(mcreator_infiniti.item, 4), 1);
     }
 
 }

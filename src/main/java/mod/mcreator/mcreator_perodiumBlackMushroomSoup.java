@@ -14,11 +14,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Food item whose holder field is named block even though it holds an Item.
+ * Food item that applies a potion effect when eaten.
  */
 public class mcreator_perodiumBlackMushroomSoup extends icecraft.ModElement {
     @GameRegistry.ObjectHolder("icecraft:perodiumblackmushroomsoup")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_perodiumBlackMushroomSoup(icecraft instance) {
         super(instance);
@@ -28,7 +28,7 @@ public class mcreator_perodiumBlackMushroomSoup extends icecraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("icecraft:perodiumblackmushroomsoup", "inventory"));
     }
 

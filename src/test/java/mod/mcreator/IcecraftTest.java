@@ -39,7 +39,7 @@ public class IcecraftTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					String name = "icecraft:" + element.getClass().getSimpleName().substring(9).toLowerCase()
-							+ (field.getName().equals("block") ? "" : field.getName());
+							+ (field.getName().matches("block|item") ? "" : field.getName());
 					Object holder = field.get(null);
 					if (holder instanceof Block) {
 						assertSame(Loader.blocks.get(name), holder);
@@ -85,7 +85,7 @@ public class IcecraftTest {
 
 	@Test
 	public void soupFeedsAndGivesSpeed() {
-		ItemFood soup = (ItemFood) mcreator_perodiumBlackMushroomSoup.block;
+		ItemFood soup = (ItemFood) mcreator_perodiumBlackMushroomSoup.item;
 		assertArrayEquals(new Object[]{4, 0.3f, MobEffects.field_76424_c, 600, 0, 1f, EnumAction.EAT, 64},
 				new Object[]{soup.healAmount, soup.saturation, soup.effect.potion, soup.effect.duration,
 						soup.effect.amplifier, soup.effectChance, soup.func_77661_b(new ItemStack(soup, 1)), soup.maxStackSize});
@@ -95,12 +95,12 @@ public class IcecraftTest {
 	public void eachSmeltingRecipeGivesItsOutput() {
 		Object[][] recipes = {
 				{mcreator_akvamarineLog.block, 1, Items.field_151044_h, 1, 1f},
-				{mcreator_akvamarineOre.block, 4, mcreator_akvamarine.block, 0, 10f},
-				{mcreator_akvamarineOrePW.block, 4, mcreator_akvamarine.block, 0, 1f},
-				{mcreator_hochiymOre.block, 4, mcreator_hochiym.block, 0, 15f},
-				{mcreator_hochiymOrePW.block, 4, mcreator_hochiym.block, 0, 1f},
-				{mcreator_infinitiOre.block, 4, mcreator_infiniti.block, 0, 9f},
-				{mcreator_infinitiOrePW.block, 4, mcreator_infiniti.block, 0, 1f},
+				{mcreator_akvamarineOre.block, 4, mcreator_akvamarine.item, 0, 10f},
+				{mcreator_akvamarineOrePW.block, 4, mcreator_akvamarine.item, 0, 1f},
+				{mcreator_hochiymOre.block, 4, mcreator_hochiym.item, 0, 15f},
+				{mcreator_hochiymOrePW.block, 4, mcreator_hochiym.item, 0, 1f},
+				{mcreator_infinitiOre.block, 4, mcreator_infiniti.item, 0, 9f},
+				{mcreator_infinitiOrePW.block, 4, mcreator_infiniti.item, 0, 1f},
 				{mcreator_perodiumCoalOre.block, 4, Items.field_151044_h, 0, 1f},
 				{mcreator_perodiumDiamondOre.block, 4, Items.field_151045_i, 0, 1f},
 				{mcreator_perodiumEmeraldOre.block, 4, Items.field_151166_bC, 0, 1f},
